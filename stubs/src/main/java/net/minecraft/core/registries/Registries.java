@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries: a registry is keyed by its entries' class.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Class<CreativeModeTab> f_279569_ = CreativeModeTab.class;
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Item, with Forge's getCraftingRemainingItem.
+package net.minecraft.world.item;
+
+public class Item {
+	public final int maxStackSize;
+	public final Rarity rarity;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+	}
+
+	public boolean m_41470_() {
+		return false;
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return null;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
