@@ -1,25 +1,23 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final Class<T> key;
-	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Class<T> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
+	private Class<T> key;
+	private String modid;
 
 	public static <T> DeferredRegister<T> create(Class<T> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.key = key;
+		register.modid = modid;
+		return register;
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
@@ -32,14 +30,13 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
-	/** Runs the suppliers when its own registry fires. */
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
-		if (event.key == key)
+		if (event.key() == key)
 			entries.forEach((object, supplier) -> object.value = supplier.get());
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
+	public Set<RegistryObject<T>> getEntries() {
 		return entries.keySet();
 	}
 }

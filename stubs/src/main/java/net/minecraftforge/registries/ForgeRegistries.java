@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: a registry is keyed by its entries' class.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

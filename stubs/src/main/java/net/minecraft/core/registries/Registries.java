@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: a registry is keyed by its entries' class.
+// Stand-in for Minecraft's Registries: a registry is keyed by its entry class.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

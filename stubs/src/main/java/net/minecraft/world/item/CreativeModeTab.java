@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTab; here the tab is its own builder.
+// Stand-in for Minecraft's CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
@@ -10,7 +11,7 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public boolean searchBar;
-	private DisplayItemsGenerator generator;
+	private BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -26,7 +27,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
 		this.generator = generator;
 		return this;
 	}
@@ -40,15 +41,10 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	/** Runs the display-items generator, as the host does when it fills the tab. */
 	public List<Item> displayItems() {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, items::add);
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {

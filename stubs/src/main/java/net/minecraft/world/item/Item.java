@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Item, with Forge's getCraftingRemainingItem.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {
 	public final int maxStackSize;
-	public final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	public boolean m_41470_() {
@@ -20,7 +18,6 @@ public class Item {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -28,7 +25,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

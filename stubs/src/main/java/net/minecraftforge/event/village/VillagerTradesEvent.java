@@ -1,8 +1,7 @@
-// Stand-in for Forge's VillagerTradesEvent: a profession's trade lists, by level 1 to 5.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -10,12 +9,10 @@ import net.minecraftforge.common.BasicItemListing;
 
 public class VillagerTradesEvent {
 	private final VillagerProfession type;
-	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
+	private final Map<Integer, List<BasicItemListing>> trades = Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>());
 
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
 	}
 
 	public VillagerProfession getType() {

@@ -1,17 +1,16 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus.
+// Stand-in for Forge's FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final IEventBus bus = new IEventBus();
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
-		return bus;
+		return MOD_EVENT_BUS;
 	}
 }
