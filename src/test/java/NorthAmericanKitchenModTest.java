@@ -35,7 +35,7 @@ public class NorthAmericanKitchenModTest {
 	public void tabListsItsItemsUnderATranslatedTitle() throws Exception {
 		var tab = NorthAmericanKitchenModTabs.NORTH_AMERICAN_KITCHEN.get();
 		assertTrue(new String(getClass().getResourceAsStream("/assets/north_american_kitchen/lang/en_us.json").readAllBytes()).contains('"' + tab.title.key() + '"') && tab.searchBar && tab.icon.get().item() == NORTH_AMERICAN_KITCHEN_MAP.get());
-		assertEquals(REGISTRY.getEntries().stream().filter(item -> item != RAW_BUTTER_TARTS && item != TOURTIERE).map(item -> item.get()).toList(), tab.displayItems());
+		assertEquals(REGISTRY.getEntries().stream().map(item -> item.get()).toList(), tab.displayItems());
 	}
 
 	@Test

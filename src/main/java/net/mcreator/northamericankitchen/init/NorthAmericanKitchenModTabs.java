@@ -24,8 +24,10 @@ public class NorthAmericanKitchenModTabs {
 				tabData.m_246326_(NorthAmericanKitchenModItems.POUTINE.get());
 				tabData.m_246326_(NorthAmericanKitchenModItems.RAW_POUTINE.get());
 				tabData.m_246326_(NorthAmericanKitchenModItems.PECAN.get());
+				tabData.m_246326_(NorthAmericanKitchenModItems.RAW_BUTTER_TARTS.get());
 				tabData.m_246326_(NorthAmericanKitchenModItems.BUTTER_TARTS.get());
 				tabData.m_246326_(NorthAmericanKitchenModItems.RAW_TOURTIERE.get());
+				tabData.m_246326_(NorthAmericanKitchenModItems.TOURTIERE.get());
 				tabData.m_246326_(NorthAmericanKitchenModItems.RAW_BEAVER_TAILS.get());
 				tabData.m_246326_(NorthAmericanKitchenModItems.BEAVER_TAILS.get());
 				tabData.m_246326_(NorthAmericanKitchenModItems.CAESAR_COCKTAIL.get());

@@ -14,14 +14,14 @@ public class DeferredRegister<T> {
 	private String modid;
 
 	public static <T> DeferredRegister<T> create(Class<T> key, String modid) {
-		DeferredRegister<T> register = new DeferredRegister<>();
+		var register = new DeferredRegister<T>();
 		register.key = key;
 		register.modid = modid;
 		return register;
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(modid + ":" + name);
+		var object = new RegistryObject<T>(modid + ":" + name);
 		entries.put(object, supplier);
 		return object;
 	}
