@@ -16,7 +16,7 @@ public class NorthAmericanKitchenModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35590_) {
-			// get(1) is the novice trade list. Two f_42616_ buy five pecans, at most 10 times
+			// get(1) is the novice trade list. Two emeralds buy five pecans, at most 10 times
 			// before restock, giving the villager 5 experience.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(NorthAmericanKitchenModItems.PECAN.get(), 5), 10, 5, 0.05f));
 		}
